@@ -200,7 +200,7 @@ public class FrameActivity extends AppCompatActivity {
             }
         });
         txtKeluarga = findViewById(R.id.txtKeluarga);
-        txtKeluarga.setOnClickListener(new View.OnClickListener() {
+        if (txtKeluarga != null) txtKeluarga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Dialog open = new Dialog(FrameActivity.this,R.style.SheetDialog);
