@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -375,15 +376,13 @@ public class FrameActivity extends AppCompatActivity {
                 String path = file.getAbsolutePath();
                 Log.i("Path of saved image.", path);
                 System.err.print("Path of saved image." + path);
-                try {
-                    FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                     // PNG is lossless, so the quality value of 100 is ignored.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     fos.flush();
                     fos.close();
-                    // The viewer opens only when the write succeeds. On any exception the catch
-                    // block does nothing and the progress dialog stays open, since it cannot be
-                    // cancelled.
+                    // The viewer opens only when the write succeeds. On any exception, a missing
+                    // bitmap included, the progress dialog closes and the user is told instead.
                     dialog.setMessage(getString(R.string.open2));
                     new CountDownTimer(2000, 1000) {
 
@@ -398,7 +397,9 @@ public class FrameActivity extends AppCompatActivity {
                             startActivity(targetpng);
                         }
                     }.start();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    dialog.dismiss();
+                    Toast.makeText(FrameActivity.this, R.string.save_failed, Toast.LENGTH_LONG).show();
                 }
             }
         }.start();

@@ -282,6 +282,8 @@ public final class R {
 
     public static int save_2 = 2131886313;
 
+    public static int save_failed = 2131886338;
+
     public static int saveddata = 2131886314;
 
     public static int savedpng = 2131886315;

@@ -39,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.time.Duration;
 
@@ -184,5 +186,20 @@ public class FrameActivityTest {
             assertEquals(laySave.getWidth(), saved.getWidth());
             assertEquals(laySave.getHeight(), saved.getHeight());
         }
+    }
+
+    @Test
+    public void aFailedWriteClosesTheProgressDialogAndSaysSo() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity.dir = new File(MainActivity.dir, "missing");
+        FrameActivity frame = open();
+        frame.findViewById(R.id.hoverImgSave).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertFalse(progress.isShowing());
+        assertEquals(frame.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(frame).getNextStartedActivity());
     }
 }
