@@ -43,7 +43,7 @@ public class DaftarFrameActivityTest {
             int id = position + 1;
             assertEquals("Template " + id, row.txtTitle.getText().toString());
 
-            row.cdMore.performClick();
+            row.cdTemplate.performClick();
             Intent started = shadowOf(list).getNextStartedActivity();
             assertEquals(FrameActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(id, Constans.ID);

@@ -57,10 +57,10 @@ public class InterstitialAdsTest {
         SkinsAdapter.ViewHolder row = (SkinsAdapter.ViewHolder) recData.getAdapter().onCreateViewHolder(recData, 0);
         recData.getAdapter().onBindViewHolder(row, 0);
         for (int i = 0; i < SettingsAlien.INTERVAL; i++) {
-            row.cdMore.performClick();
+            row.cdTemplate.performClick();
             assertEquals(2, ShadowToast.shownToastCount());
         }
-        row.cdMore.performClick();
+        row.cdTemplate.performClick();
         assertEquals(3, ShadowToast.shownToastCount());
     }
 }

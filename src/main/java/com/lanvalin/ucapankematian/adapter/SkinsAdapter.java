@@ -47,16 +47,16 @@ public class SkinsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolder) {
-            final Skins webList = skinsList.get(position);
-            ((ViewHolder)holder).txtTitle.setText(context.getString(R.string.template)+" "+webList.getId()+"");
-            Picasso.get().load(webList.getImage_url()).into(((ViewHolder)holder).img_more);
-            ((ViewHolder)holder).cdMore.setOnClickListener(new View.OnClickListener() {
+            final Skins skin = skinsList.get(position);
+            ((ViewHolder)holder).txtTitle.setText(context.getString(R.string.template)+" "+skin.getId());
+            Picasso.get().load(skin.getImage_url()).into(((ViewHolder)holder).imgTemplate);
+            ((ViewHolder)holder).cdTemplate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // FrameActivity gets the chosen entry through the static Constans fields
                     // rather than Intent extras, so both must be set before startActivity.
-                    Constans.ID = webList.getId();
-                    Constans.IMAGE = webList.getImage_url();
+                    Constans.ID = skin.getId();
+                    Constans.IMAGE = skin.getImage_url();
                     context.startActivity(new Intent(context,FrameActivity.class));
                     // The cast requires the adapter to be built with an Activity as its context;
                     // any other Context fails here with ClassCastException on click.
@@ -74,13 +74,13 @@ public class SkinsAdapter extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView txtTitle;
-        public ImageView img_more;
-        public RelativeLayout cdMore;
+        public ImageView imgTemplate;
+        public RelativeLayout cdTemplate;
         public ViewHolder(View itemView) {
             super(itemView);
             this.txtTitle = itemView.findViewById(R.id.txtTitle);
-            this.img_more = itemView.findViewById(R.id.imgTemplate);
-            this.cdMore = itemView.findViewById(R.id.cdTemplate);
+            this.imgTemplate = itemView.findViewById(R.id.imgTemplate);
+            this.cdTemplate = itemView.findViewById(R.id.cdTemplate);
         }
     }
 
