@@ -113,7 +113,7 @@ public class FrameActivity extends AppCompatActivity {
             }
         });
         setTitle(getString(R.string.template_edit));
-                toolbar.setTitleTextColor(getResources().getColor(R.color.save));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.save));
         RelativeLayout layAdsbanner = findViewById(R.id.layAds);
         Utils.ShowBannerNatives(this,layAdsbanner);
         imgTheme = findViewById(R.id.imgTheme);
@@ -121,12 +121,12 @@ public class FrameActivity extends AppCompatActivity {
         laySave = findViewById(R.id.laySave);
         imgProfile = findViewById(R.id.imgProfile);
 
-        SharedPreferences sharedPreferencespp = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
-        String name2 = sharedPreferencespp.getString("SharedPhoto", "");
+        SharedPreferences photoPrefs = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
+        String photoName = photoPrefs.getString("SharedPhoto", "");
         // Caching is off so a profile photo rewritten under the same file name shows its new
-        // content rather than a cached copy. If nothing is stored, name2 is empty and the path
+        // content rather than a cached copy. If nothing is stored, photoName is empty and the path
         // ends at the directory itself.
-        Picasso.get().load(new File(MainActivity.dir + "/" + name2)).networkPolicy(NetworkPolicy.NO_CACHE)
+        Picasso.get().load(new File(MainActivity.dir + "/" + photoName)).networkPolicy(NetworkPolicy.NO_CACHE)
                 .memoryPolicy(MemoryPolicy.NO_CACHE).into(imgProfile);
 
         txtName = findViewById(R.id.txtName);
@@ -225,8 +225,8 @@ public class FrameActivity extends AppCompatActivity {
         swArab  = findViewById(R.id.swArab);
         swArab.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean switchs) {
-                if (switchs) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     imgArab.setVisibility(View.VISIBLE);
 
                 } else {
@@ -263,8 +263,8 @@ public class FrameActivity extends AppCompatActivity {
 
         // The guide is shown only while "open2" is still 0. Once the guide reaches txtName it
         // stores a nonzero count, so later launches skip it.
-        SharedPreferences mysolved = getSharedPreferences("MyAwesomeScore", MODE_PRIVATE);
-        openapp = mysolved.getInt("open2",openapp);
+        SharedPreferences guidePrefs = getSharedPreferences("MyAwesomeScore", MODE_PRIVATE);
+        openapp = guidePrefs.getInt("open2",openapp);
         if (openapp==0){
             builder = new GuideView.Builder(this)
                     .setContentText(getString(R.string.change_text))
@@ -283,9 +283,9 @@ public class FrameActivity extends AppCompatActivity {
                                 builder.setContentText(getString(R.string.change_color_name));
                             } else if (view.getId() ==  R.id.txtName) {
                                 openapp++;
-                                SharedPreferences myScore = getSharedPreferences("MyAwesomeScore", MODE_PRIVATE);
+                                SharedPreferences guidePrefs = getSharedPreferences("MyAwesomeScore", MODE_PRIVATE);
 
-                                SharedPreferences.Editor editor = myScore.edit();
+                                SharedPreferences.Editor editor = guidePrefs.edit();
                                 editor.putInt("open2", openapp);
                                 editor.apply();
                                 return;

@@ -79,10 +79,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences sharedPreferencespp = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
-        String name = sharedPreferencespp.getString("SharedPhoto", "");
-        if (!name.isEmpty()) {
-            Picasso.get().load(new File(dir, name)).networkPolicy(NetworkPolicy.NO_CACHE)
+        SharedPreferences photoPrefs = getSharedPreferences("SharedPhoto", Context.MODE_PRIVATE);
+        String photoName = photoPrefs.getString("SharedPhoto", "");
+        if (!photoName.isEmpty()) {
+            Picasso.get().load(new File(dir, photoName)).networkPolicy(NetworkPolicy.NO_CACHE)
                     .memoryPolicy(MemoryPolicy.NO_CACHE).into(binding.imgPhotoProfile);
         }
     }
