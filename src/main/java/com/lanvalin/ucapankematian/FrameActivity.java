@@ -283,8 +283,6 @@ public class FrameActivity extends AppCompatActivity {
                                 builder.setContentText(getString(R.string.change_color_name));
                             } else if (view.getId() ==  R.id.txtName) {
                                 openapp++;
-                                SharedPreferences guidePrefs = getSharedPreferences("MyAwesomeScore", MODE_PRIVATE);
-
                                 SharedPreferences.Editor editor = guidePrefs.edit();
                                 editor.putInt("open2", openapp);
                                 editor.apply();
